@@ -1,0 +1,58 @@
+package bramelix.moredoors.blocks;
+
+import bramelix.moredoors.util.interfaces.IBlock;
+
+import net.minecraft.core.Direction;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.level.block.BeaconBeamBlock;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DoorModGlass extends DoorBlock implements IBlock, BeaconBeamBlock {
+
+    public boolean doVisibility = false;
+
+    /**
+     * Set once in the constructor and never changed.
+     */
+    private final DyeColor color;
+
+    /**
+     * A glass door with glass sounds and no occlusion. <br>
+     * Its dye colour tints beacon beams passing through it. <br>
+     */
+
+    public DoorModGlass(DyeColor colorIn, Properties properties) {
+        // Opening and closing play the same sound event.
+        super(properties.m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60955_(), SoundEvents.f_11985_, SoundEvents.f_11985_);
+        this.color = colorIn;
+    }
+
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public boolean m_6104_(BlockState pState, BlockState pAdjacentBlockState, Direction pSide) {
+        // Same rule as DoorMod: when set, true only if the neighbour is this same block.
+        if(doVisibility) {
+            return pAdjacentBlockState.m_60734_() == this || pAdjacentBlockState.m_60713_(this);
+        } else {
+            return super.m_6104_(pState, pAdjacentBlockState, pSide);
+        }
+    }
+
+    @Override
+    public void setTransparent() {
+        doVisibility = true;
+    }
+
+    /**
+     * Returns the constructor's dye colour, which tints beacon beams passing through.
+     */
+    @Override
+    public DyeColor m_7988_() {
+        return color;
+    }
+}
