@@ -3,9 +3,9 @@ package bramelix.moredoors.blocks;
 import bramelix.moredoors.util.interfaces.IBlock;
 
 import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,12 +21,11 @@ public class DoorMod extends DoorBlock implements IBlock {
      * Once marked transparent, it hides faces that touch another block of the same kind. <br>
      *
      * @param properties The properties of the Block. <br>
-     * @param close This sound is played when a Player closes the Door. <br>
-     * @param open This sound is played when a Player opens the Door. <br>
+     * @param type The block set type, which gives the sounds played when a Player opens and closes the Door. <br>
      */
 
-    public DoorMod(Properties properties, SoundEvent close, SoundEvent open) {
-        super(properties.m_60978_(0.3f), close, open);
+    public DoorMod(Properties properties, BlockSetType type) {
+        super(type, properties.strength(0.3f));
     }
 
     /**
@@ -35,13 +34,13 @@ public class DoorMod extends DoorBlock implements IBlock {
      */
     @Override
     @OnlyIn(Dist.CLIENT)
-    public boolean m_6104_(BlockState pState, BlockState pAdjacentBlockState, Direction pSide) {
+    public boolean skipRendering(BlockState pState, BlockState pAdjacentBlockState, Direction pSide) {
         // When set, this returns true only if the neighbour is this same block, and the parent's
         // rule is ignored.
         if(doVisibility) {
-            return pAdjacentBlockState.m_60734_() == this || pAdjacentBlockState.m_60713_(this);
+            return pAdjacentBlockState.getBlock() == this || pAdjacentBlockState.is(this);
         } else {
-            return super.m_6104_(pState, pAdjacentBlockState, pSide);
+            return super.skipRendering(pState, pAdjacentBlockState, pSide);
         }
     }
 

@@ -1,9 +1,9 @@
 package bramelix.moredoors.blocks;
 
+import bramelix.blackwolflibrary.util.ModBlockSetType;
 import bramelix.moredoors.util.interfaces.IBlock;
 
 import net.minecraft.core.Direction;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.BeaconBeamBlock;
 import net.minecraft.world.level.block.DoorBlock;
@@ -27,19 +27,19 @@ public class DoorModGlass extends DoorBlock implements IBlock, BeaconBeamBlock {
      */
 
     public DoorModGlass(DyeColor colorIn, Properties properties) {
-        // Opening and closing play the same sound event.
-        super(properties.m_60978_(0.3F).m_60918_(SoundType.f_56744_).m_60955_(), SoundEvents.f_11985_, SoundEvents.f_11985_);
+        // Opening and closing play the glass set's sounds.
+        super(ModBlockSetType.GLASS, properties.strength(0.3F).sound(SoundType.GLASS).noOcclusion());
         this.color = colorIn;
     }
 
     @Override
     @OnlyIn(Dist.CLIENT)
-    public boolean m_6104_(BlockState pState, BlockState pAdjacentBlockState, Direction pSide) {
+    public boolean skipRendering(BlockState pState, BlockState pAdjacentBlockState, Direction pSide) {
         // Same rule as DoorMod: when set, true only if the neighbour is this same block.
         if(doVisibility) {
-            return pAdjacentBlockState.m_60734_() == this || pAdjacentBlockState.m_60713_(this);
+            return pAdjacentBlockState.getBlock() == this || pAdjacentBlockState.is(this);
         } else {
-            return super.m_6104_(pState, pAdjacentBlockState, pSide);
+            return super.skipRendering(pState, pAdjacentBlockState, pSide);
         }
     }
 
@@ -52,7 +52,7 @@ public class DoorModGlass extends DoorBlock implements IBlock, BeaconBeamBlock {
      * Returns the constructor's dye colour, which tints beacon beams passing through.
      */
     @Override
-    public DyeColor m_7988_() {
+    public DyeColor getColor() {
         return color;
     }
 }

@@ -1,8 +1,8 @@
 package bramelix.moredoors.init;
 
-import bramelix.blackwolflibrary.blocks.glass.DoorModGlass;
-import bramelix.blackwolflibrary.blocks.normal.DoorMod;
 import bramelix.blackwolflibrary.util.ModBlockSetType;
+import bramelix.moredoors.blocks.DoorMod;
+import bramelix.moredoors.blocks.DoorModGlass;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;

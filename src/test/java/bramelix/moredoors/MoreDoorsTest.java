@@ -1,0 +1,49 @@
+package bramelix.moredoors;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.javafmlmod.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Starts moredoors through the stand-in Forge loader, as the game does, and checks its jobs. */
+class MoreDoorsTest {
+
+    @BeforeAll
+    static void start() throws Exception {
+        ModLoader.load();
+    }
+
+    private static <T> List<Identifier> ids(ForgeRegistry<T> registry) {
+        return registry.getKeys().stream().filter(id -> id.namespace().equals(Main.MOD_ID)).toList();
+    }
+
+    @Test
+    void startRegistersEachDoorAndItsBlockItemUnderItsOwnId() {
+        List<Identifier> doors = ids(ForgeRegistries.BLOCKS);
+        assertEquals(300, doors.size());
+        for (Identifier id : doors) {
+            Block door = ForgeRegistries.BLOCKS.getValue(id);
+            assertEquals(id, door.properties().id.location());
+            Item item = ForgeRegistries.ITEMS.getValue(id);
+            assertEquals(id, item.properties().id.location());
+            assertSame(door, ((BlockItem) item).getBlock(), id.toString());
+        }
+        List<Identifier> items = ids(ForgeRegistries.ITEMS);
+        assertEquals(301, items.size());
+        Item frame = ForgeRegistries.ITEMS.getValue(Identifier.fromNamespaceAndPath(Main.MOD_ID, "door_frame"));
+        assertEquals("moredoors:door_frame", frame.properties().id.location().toString());
+        assertFalse(frame instanceof BlockItem);
+    }
+}

@@ -1,0 +1,12 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's identifier (class_2960 in Fabric's intermediary names), which no registry
+ * serves: a namespace and a path, written "namespace:path".
+ */
+public record class_2960(String namespace, String path) {
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}

@@ -1,0 +1,28 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Stand-in for Minecraft's block (Mojang's names), which no registry serves. Its item is the block
+ * item made for it, or air when it has none.
+ */
+public class Block extends BlockBehaviour implements ItemLike {
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties) {
+        super(properties);
+    }
+
+    public BlockState defaultBlockState() {
+        return defaultState;
+    }
+
+    @Override
+    public Item asItem() {
+        return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+    }
+}
