@@ -3,9 +3,11 @@ package bramelix.moredoors;
 import bramelix.moredoors.init.BlockInit;
 import bramelix.moredoors.init.ItemInit;
 import bramelix.moredoors.util.ModCreativeTabs;
+import bramelix.moredoors.util.Setup;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod(Main.MOD_ID)
@@ -24,6 +26,7 @@ public class Main{
         BlockInit.BLOCKS.register(bus);
         ItemInit.ITEMS.register(bus);
         ModCreativeTabs.REGISTRY.register(bus);
+        FMLClientSetupEvent.getBus(bus).addListener(Setup::setupClient);
     }
 
 }

@@ -5,8 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
+import java.util.Locale;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -23,6 +27,14 @@ class MoreDoorsTest {
     @BeforeAll
     static void start() throws Exception {
         ModLoader.load();
+    }
+
+    private static Block door(String name) {
+        return ForgeRegistries.BLOCKS.getValue(Identifier.fromNamespaceAndPath(Main.MOD_ID, name));
+    }
+
+    private static Block stainedGlassDoor(DyeColor color) {
+        return door(color.name().toLowerCase(Locale.ROOT) + "_stained_glass_door");
     }
 
     private static <T> List<Identifier> ids(ForgeRegistry<T> registry) {
@@ -45,5 +57,14 @@ class MoreDoorsTest {
         Item frame = ForgeRegistries.ITEMS.getValue(Identifier.fromNamespaceAndPath(Main.MOD_ID, "door_frame"));
         assertEquals("moredoors:door_frame", frame.properties().id.location().toString());
         assertFalse(frame instanceof BlockItem);
+    }
+
+    @Test
+    void clientSetupPutsTheGlassDoorsOnSeeThroughLayers() {
+        assertEquals(ChunkSectionLayer.CUTOUT, ItemBlockRenderTypes.getChunkRenderType(door("glass_door").defaultBlockState()));
+        for (DyeColor color : DyeColor.values()) {
+            assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getChunkRenderType(stainedGlassDoor(color).defaultBlockState()), color.name());
+        }
+        assertEquals(ChunkSectionLayer.SOLID, ItemBlockRenderTypes.getChunkRenderType(door("stone_door").defaultBlockState()));
     }
 }
