@@ -13,6 +13,8 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.BeaconBeamBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -66,5 +68,15 @@ class MoreDoorsTest {
             assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.getChunkRenderType(stainedGlassDoor(color).defaultBlockState()), color.name());
         }
         assertEquals(ChunkSectionLayer.SOLID, ItemBlockRenderTypes.getChunkRenderType(door("stone_door").defaultBlockState()));
+    }
+
+    @Test
+    void eachStainedGlassDoorGivesItsDyeToBeaconBeamsAndMaps() {
+        for (DyeColor color : DyeColor.values()) {
+            Block door = stainedGlassDoor(color);
+            assertEquals(color, ((BeaconBeamBlock) door).getColor());
+            assertEquals(color.getMapColor(), door.properties().mapColor, color.name());
+            assertSame(ForgeRegistries.ITEMS.getValue(door.properties().id.location()), new ItemStack(door).getItem(), color.name());
+        }
     }
 }

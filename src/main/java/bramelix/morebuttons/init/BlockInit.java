@@ -1675,12 +1675,12 @@ public static final ButtonModGlass GRAY_STAINED_GLASS_BUTTON = add("gray_stained
 																							   "gray_stained_glass_button", 
 																							    class_3417.field_14583));
 
-public static final ButtonModGlass LIGHT_GRAY_STAINED_GLASS_BUTTON = add("cyan_stained_glass_button", new ButtonModGlass(true,  class_1767.field_7967,
-																							   "cyan_stained_glass_button", 
+public static final ButtonModGlass LIGHT_GRAY_STAINED_GLASS_BUTTON = add("light_gray_stained_glass_button", new ButtonModGlass(true,  class_1767.field_7967,
+																							   "light_gray_stained_glass_button", 
 																							    class_3417.field_14583));
 
-public static final ButtonModGlass CYAN_STAINED_GLASS_BUTTON = add("light_gray_stained_glass_button", new ButtonModGlass(true, class_1767.field_7955,
-																							   "light_gray_stained_glass_button", 
+public static final ButtonModGlass CYAN_STAINED_GLASS_BUTTON = add("cyan_stained_glass_button", new ButtonModGlass(true, class_1767.field_7955,
+																							   "cyan_stained_glass_button", 
 																							    class_3417.field_14583));
 
 public static final ButtonModGlass PURPLE_STAINED_GLASS_BUTTON = add("purple_stained_glass_button", new ButtonModGlass(true,  class_1767.field_7945,

@@ -710,10 +710,10 @@ public class ItemInit
             new BlockItem((Block) BlockInit.PINK_STAINED_GLASS_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "pink_stained_glass_door")))));
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_DOOR_ITEM = ITEMS.register("gray_stained_glass_door", () ->
             new BlockItem((Block) BlockInit.GRAY_STAINED_GLASS_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "gray_stained_glass_door")))));
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_DOOR_ITEM = ITEMS.register("light_gray_stained_glass_door", () ->
-            new BlockItem((Block) BlockInit.CYAN_STAINED_GLASS_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "light_gray_stained_glass_door")))));
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_DOOR_ITEM = ITEMS.register("cyan_stained_glass_door", () ->
-            new BlockItem((Block) BlockInit.LIGHT_GRAY_STAINED_GLASS_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "cyan_stained_glass_door")))));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_DOOR_ITEM = ITEMS.register("cyan_stained_glass_door", () ->
+            new BlockItem((Block) BlockInit.CYAN_STAINED_GLASS_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "cyan_stained_glass_door")))));
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_DOOR_ITEM = ITEMS.register("light_gray_stained_glass_door", () ->
+            new BlockItem((Block) BlockInit.LIGHT_GRAY_STAINED_GLASS_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "light_gray_stained_glass_door")))));
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_DOOR_ITEM = ITEMS.register("purple_stained_glass_door", () ->
             new BlockItem((Block) BlockInit.PURPLE_STAINED_GLASS_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "purple_stained_glass_door")))));
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_DOOR_ITEM = ITEMS.register("blue_stained_glass_door", () ->
