@@ -1538,7 +1538,7 @@ public static final ButtonMod LIGHT_BLUE_WOOL_BUTTON = add("light_blue_wool_butt
 																							   "light_blue_wool_button", 
 																							   class_4970.class_2251.method_9637(class_3614.field_15931).method_9629(1.0F, 1.0F)
 																							    .method_9626(class_2498.field_11543), 
-																							    class_3417.field_14808));
+																							    class_3417.field_14628));
 																							    
 public static final ButtonMod YELLOW_WOOL_BUTTON = add("yellow_wool_button", new ButtonMod(true, 
 																							   "yellow_wool_button", 
