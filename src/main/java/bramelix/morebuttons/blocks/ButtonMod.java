@@ -6,7 +6,6 @@ import bramelix.morebuttons.init.ItemInit;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2269;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_4970;
 
@@ -21,7 +20,6 @@ public class ButtonMod extends class_2269 {
     public ButtonMod(boolean wooden, String name, class_4970.class_2251 settings, class_3414 soundIn) {
         super(wooden, settings);
         this.sound = soundIn;
-        class_2960 buttonName = new class_2960(Main.MOD_ID, name);
         ItemInit.add(name, new class_1747(this, new class_1792.class_1793().method_7892(Main.MOD_TAB)));
     }
 

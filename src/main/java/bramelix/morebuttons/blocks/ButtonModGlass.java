@@ -9,7 +9,6 @@ import net.minecraft.class_1767;
 import net.minecraft.class_1792;
 import net.minecraft.class_2269;
 import net.minecraft.class_2498;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3614;
 
@@ -24,7 +23,6 @@ public class ButtonModGlass extends class_2269 {
     public ButtonModGlass(boolean wooden, class_1767 colorIn, String name, class_3414 soundIn) {
         super(wooden, FabricBlockSettings.of(class_3614.field_15942).strength(1.0f, 1.0f).sounds(class_2498.field_11537).nonOpaque().mapColor(colorIn));
         this.sound = soundIn;
-        class_2960 buttonName = new class_2960(Main.MOD_ID, name);
         ItemInit.add(name, new class_1747(this, new class_1792.class_1793().method_7892(Main.MOD_TAB)));
     }
 
