@@ -340,7 +340,7 @@ public class ItemInit
             new BlockItem(BlockInit.EXPOSED_CUT_COPPER_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "exposed_cut_copper_door")))));
     public static final RegistryObject<Item> WEATHERED_CUT_COPPER_DOOR_ITEM = ITEMS.register("weathered_cut_copper_door", () ->
             new BlockItem(BlockInit.WEATHERED_CUT_COPPER_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "weathered_cut_copper_door")))));
-    public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_COPPER_DOOR_ITEM = ITEMS.register("oxidized_cut_copper_door", () ->
+    public static final RegistryObject<Item> OXIDIZED_CUT_COPPER_DOOR_ITEM = ITEMS.register("oxidized_cut_copper_door", () ->
             new BlockItem(BlockInit.OXIDIZED_CUT_COPPER_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "oxidized_cut_copper_door")))));
     public static final RegistryObject<Item> COPPER_ORE_DOOR_ITEM = ITEMS.register("copper_ore_door", () ->
             new BlockItem(BlockInit.COPPER_ORE_DOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moredoors", "copper_ore_door")))));
