@@ -29,7 +29,7 @@ import net.minecraft.class_4970;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Starts morebuttons through the stand-in Fabric loader, as the game does, and checks its jobs. */
+/** Starts morebuttons through the stand-in Fabric loader, as the game does, and checks what it sets up. */
 class MoreButtonsTest {
 
     @BeforeAll

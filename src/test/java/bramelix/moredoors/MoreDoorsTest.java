@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Starts moredoors through the stand-in Forge loader, as the game does, and checks its jobs. */
+/** Starts moredoors through the stand-in Forge loader, as the game does, and checks what it sets up. */
 class MoreDoorsTest {
 
     @BeforeAll
